@@ -1,0 +1,6 @@
+// Stands in for a Bukkit server.
+package org.bukkit;
+
+public interface Server {
+	void broadcastMessage(String message);
+}

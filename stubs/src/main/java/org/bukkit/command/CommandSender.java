@@ -1,0 +1,5 @@
+// Stands in for a Bukkit command's sender.
+package org.bukkit.command;
+
+public interface CommandSender {
+}
